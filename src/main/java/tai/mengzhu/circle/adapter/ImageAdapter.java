@@ -1,0 +1,32 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.circle.photo.app.R;
+
+import java.util.List;
+
+/**
+ * Items are image source strings, one image per row.
+ */
+public class ImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+
+    public ImageAdapter(@Nullable List<String> data) {
+        super(R.layout.item_image_adapter, data);
+    }
+
+    /**
+     * The cast lets into() be called on whatever P returns.
+     */
+    @Override
+    protected void convert(@NonNull BaseViewHolder helper, String item) {
+        ((RequestBuilder)Glide.with(getContext()).load(item).P(R.mipmap.ic_launcher)).into((ImageView) helper.findView(R.id.img));
+    }
+}
