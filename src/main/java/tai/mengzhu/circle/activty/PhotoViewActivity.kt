@@ -104,10 +104,10 @@ class PhotoViewActivity : AdActivity() {
             override fun onGranted() {
 
                 val position = view_pager.currentItem
-                // The pager position indexes both lists, and a URL at that position wins over a
-                // resource id. -1 stands for no resource id.
+                // The pager shows the URLs first, then the resource ids, so the ids are indexed
+                // from position - imageUrls.size. -1 stands for no resource id.
                 val currentImageUrl = if (position < imageUrls.size) imageUrls[position] else null
-                val currentImageResId = if (position < imageResIds.size) imageResIds[position] else -1
+                val currentImageResId = imageResIds.getOrElse(position - imageUrls.size) { -1 }
 
                 if (currentImageUrl != null) {
                     loadBitmapFromUrl(currentImageUrl)

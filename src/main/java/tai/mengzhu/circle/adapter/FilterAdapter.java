@@ -1,7 +1,7 @@
 package tai.mengzhu.circle.adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.circle.photo.app.R;
+import tai.mengzhu.circle.R;
 import com.zero.magicshow.a.c.d_2;
 import com.zero.magicshow.b.c.c.b;
 

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.circle.photo.app.R;
+import tai.mengzhu.circle.R;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class HomeAdapter1 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
     @Override
     protected void convert(@NonNull BaseViewHolder helper, ArticleModel item) {
         helper.setText(R.id.title, item.title);
-        ((RequestBuilder)Glide.with(getContext()).load(item.img).P(R.mipmap.ic_launcher)).into((ImageView) helper.findView(R.id.img));
+        ((RequestBuilder)Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_launcher)).into((ImageView) helper.findView(R.id.img));
 
         // shown on even positions, hidden on odd ones
         ImageView imagView = helper.findView(R.id.jg);

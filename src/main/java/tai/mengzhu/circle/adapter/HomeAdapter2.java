@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.circle.photo.app.R;
+import tai.mengzhu.circle.R;
 
 import java.util.List;
 

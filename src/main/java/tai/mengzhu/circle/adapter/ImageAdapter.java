@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.circle.photo.app.R;
+import tai.mengzhu.circle.R;
 
 import java.util.List;
 
@@ -23,10 +23,10 @@ public class ImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     }
 
     /**
-     * The cast lets into() be called on whatever P returns.
+     * The cast lets into() be called on whatever placeholder returns.
      */
     @Override
     protected void convert(@NonNull BaseViewHolder helper, String item) {
-        ((RequestBuilder)Glide.with(getContext()).load(item).P(R.mipmap.ic_launcher)).into((ImageView) helper.findView(R.id.img));
+        ((RequestBuilder)Glide.with(getContext()).load(item).placeholder(R.mipmap.ic_launcher)).into((ImageView) helper.findView(R.id.img));
     }
 }

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
-import com.circle.photo.app.R;
+import tai.mengzhu.circle.R;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package tai.mengzhu.circle.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.circle.photo.app.R;
+import tai.mengzhu.circle.R;
 
 import tai.mengzhu.circle.util.StickerProvider;
 

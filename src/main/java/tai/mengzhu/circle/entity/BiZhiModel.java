@@ -1,6 +1,6 @@
 package tai.mengzhu.circle.entity;
 
-import com.yrxlvu.ilwbot.ifuh.R;
+import tai.mengzhu.circle.R;
 
 import java.io.Serializable;
 import java.util.ArrayList;
