@@ -56,11 +56,13 @@ class PhotoViewActivity : AdActivity() {
         val imageFile = File(file, fileName)
         try {
             val fos: FileOutputStream = FileOutputStream(imageFile)
+            // use closes the stream on failure too; compress reports a failed write, such as a
+            // full disk, by returning false.
+            fos.use {
+                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)) throw IOException("JPEG not written")
 
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-
-            fos.flush()
-            fos.close()
+                fos.flush()
+            }
             ToastUtils.show("图片保存成功~")
             MediaUtils.refreshMedia(mContext, App.getContext().getImageDir())
         } catch (e: IOException) {
