@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import tai.mengzhu.circle.R;
@@ -28,7 +27,7 @@ public class HomeAdapter1 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
     @Override
     protected void convert(@NonNull BaseViewHolder helper, ArticleModel item) {
         helper.setText(R.id.title, item.title);
-        ((RequestBuilder)Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_launcher)).into((ImageView) helper.findView(R.id.img));
+        Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
 
         // shown on even positions, hidden on odd ones
         ImageView imagView = helper.findView(R.id.jg);

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import tai.mengzhu.circle.R;
@@ -22,11 +21,8 @@ public class ImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         super(R.layout.item_image_adapter, data);
     }
 
-    /**
-     * The cast lets into() be called on whatever placeholder returns.
-     */
     @Override
     protected void convert(@NonNull BaseViewHolder helper, String item) {
-        ((RequestBuilder)Glide.with(getContext()).load(item).placeholder(R.mipmap.ic_launcher)).into((ImageView) helper.findView(R.id.img));
+        Glide.with(getContext()).load(item).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
     }
 }
