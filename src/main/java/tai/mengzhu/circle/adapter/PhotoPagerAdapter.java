@@ -24,7 +24,6 @@ public final class PhotoPagerAdapter extends PagerAdapter {
     private final List<Integer> imageResIds;
 
     public PhotoPagerAdapter(Context context, List<String> imageUrls, List<Integer> imageResIds) {
-        super();
         this.context = context;
         this.imageUrls = imageUrls;
         this.imageResIds = imageResIds;
@@ -52,7 +51,7 @@ public final class PhotoPagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         // attachToRoot is false so inflate returns the page itself; it is added once below.
         View view = LayoutInflater.from(this.context).inflate(R.layout.item_photo, container, false);
-        PhotoView imageView = (PhotoView)view.findViewById(R.id.image_view);
+        PhotoView imageView = view.findViewById(R.id.image_view);
         // pages for the URLs come first, then the pages for the resource ids
         if (position < this.imageUrls.size()) {
             Glide.with(this.context).load(this.imageUrls.get(position)).into(imageView);
