@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.adapter;
 
+import android.graphics.Color;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -34,12 +35,11 @@ public class HomeAdapter2 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
         // Both branches set all three views, so a recycled row never keeps the other state's look.
         if (getItemPosition(item) == checkedPosition) {
             bg.setBackgroundResource(R.drawable.bg);
-            // Opaque white text on the selected background, opaque black otherwise.
-            title.setTextColor(0xFFFFFFFF);
+            title.setTextColor(Color.WHITE);
             chenk.setBackgroundResource(R.mipmap.home_adapter2_ser);
         } else {
             bg.setBackgroundResource(R.drawable.bg1);
-            title.setTextColor(0xFF000000);
+            title.setTextColor(Color.BLACK);
             chenk.setBackgroundResource(R.mipmap.home_adapter2_nor);
         }
     }
