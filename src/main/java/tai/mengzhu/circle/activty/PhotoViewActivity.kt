@@ -52,10 +52,10 @@ class PhotoViewActivity : AdActivity() {
         if (!file.exists()) file.mkdir()
 
         // The name is the current time in milliseconds, as in "<millis>.jpg".
-        val fileName: String = System.currentTimeMillis().toString() + ".jpg"
+        val fileName = System.currentTimeMillis().toString() + ".jpg"
         val imageFile = File(file, fileName)
         try {
-            val fos: FileOutputStream = FileOutputStream(imageFile)
+            val fos = FileOutputStream(imageFile)
             // use closes the stream on failure too; compress reports a failed write, such as a
             // full disk, by returning false.
             fos.use {
@@ -83,7 +83,7 @@ class PhotoViewActivity : AdActivity() {
     private lateinit var imageResIds : List<Int>
 
     private fun initViewPager() {
-        val adapter = PhotoPagerAdapter(this@PhotoViewActivity, imageUrls, imageResIds)
+        val adapter = PhotoPagerAdapter(this, imageUrls, imageResIds)
         view_pager.adapter = adapter
 
     }
